@@ -1,0 +1,16 @@
+// Stand-in for the old AdMob SDK's AdView: an ad service is not rebuilt here.
+// A plain, empty view that takes the app's calls and shows nothing.
+package com.google.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Activity activity, AdSize adSize, String adUnitId) {
+		super(activity);
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+}
