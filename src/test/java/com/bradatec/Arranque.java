@@ -13,6 +13,9 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
  * El arranque de la app: Robolectric hace de Android. Abre la actividad que el manifiesto
  * declara como lanzador, como lo haría el lanzador de un teléfono, e imprime la pantalla.
  * Con -Dtocar=7,0 toca en orden la fila o el logotipo de esa posición, o el botón de ese id
- * (votar, buttonMainSalir, internet...), e imprime cada pantalla que se abre.
+ * (votar, buttonMainSalir, internet...), e imprime cada pantalla que se abre; al cerrarse una,
+ * vuelve a la anterior.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Arranque {
@@ -35,12 +39,15 @@ public class Arranque {
 		Intent lanzador = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(lanzador, 0);
-		Activity pantalla = abrir(lanzador.setClassName(info.activityInfo.packageName, info.activityInfo.name));
+		//Las pantallas abiertas, la de arriba es la que se ve.
+		Deque<Activity> pantallas = new ArrayDeque<Activity>();
+		pantallas.push(abrir(lanzador.setClassName(info.activityInfo.packageName, info.activityInfo.name)));
 
 		for (String toque : System.getProperty("tocar", "").split(",")) {
-			if (toque.isEmpty()) {
+			if (toque.isEmpty() || pantallas.isEmpty()) {
 				continue;
 			}
+			Activity pantalla = pantallas.peek();
 			System.out.println("> tocar " + toque);
 			if (toque.matches("\\d+")) {
 				AdapterView<?> lista = buscarLista(pantalla.getWindow().getDecorView());
@@ -48,16 +55,24 @@ public class Arranque {
 				lista.performItemClick(lista.getAdapter().getView(posicion, null, lista), posicion,
 						lista.getAdapter().getItemId(posicion));
 			} else {
-				pantalla.findViewById(pantalla.getResources().getIdentifier(toque, "id", pantalla.getPackageName()))
-						.performClick();
+				View boton = pantalla.findViewById(pantalla.getResources().getIdentifier(toque, "id", pantalla.getPackageName()));
+				if (boton == null) {
+					System.out.println("no hay " + toque + " en esta pantalla");
+					continue;
+				}
+				boton.performClick();
 			}
 			Intent siguiente = shadowOf(pantalla).getNextStartedActivity();
 			if (siguiente != null && siguiente.getComponent() != null) {
-				pantalla = abrir(siguiente);
+				pantallas.push(abrir(siguiente));
 			} else if (siguiente != null) {
 				System.out.println("abre " + siguiente.getDataString());
 			} else if (pantalla.isFinishing()) {
 				System.out.println("cerrada: " + pantalla.getTitle());
+				pantallas.pop();
+				if (!pantallas.isEmpty()) {
+					System.out.println("== " + pantallas.peek().getTitle());
+				}
 			} else {
 				imprimir(pantalla.getWindow().getDecorView());
 			}
