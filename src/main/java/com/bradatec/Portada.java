@@ -24,6 +24,7 @@ public class Portada extends Activity {
 	private WebView viewPortada;
 	private ProgressDialog dialogo;
 	private String urlPortada;
+	private BuscarPortada buscar;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -70,10 +71,19 @@ public class Portada extends Activity {
 	    //La portada de hoy, si no la de ayer, si no la de anteayer (servidor de kiosko.net)
 	    String servidor = System.getProperty("servidor.portadas", "http://img.kiosko.net/");
 	    Fecha fecha = new Fecha(Calendar.getInstance());
-	    new BuscarPortada().execute(
+	    buscar = new BuscarPortada();
+	    buscar.execute(
 	    		servidor + fecha.getFecha1() + "/" + periodico + ".750.jpg",
 	    		servidor + fecha.getFecha2() + "/" + periodico + ".750.jpg",
 	    		servidor + fecha.getFecha3() + "/" + periodico + ".750.jpg");
+	}
+
+	@Override
+	protected void onDestroy() {
+		//Al cerrar o recrear la pantalla, la búsqueda se cancela y el diálogo se cierra
+		buscar.cancel(true);
+		dialogo.dismiss();
+		super.onDestroy();
 	}
 
 	//Busca fuera del hilo de la interfaz la primera portada que el servidor tiene.
@@ -89,13 +99,15 @@ public class Portada extends Activity {
 			for (String url : urls) {
 				try {
 					HttpURLConnection conexion = (HttpURLConnection) new URL(url).openConnection();
+					conexion.setConnectTimeout(10000);
+					conexion.setReadTimeout(10000);
 					int respuesta = conexion.getResponseCode();
 					conexion.disconnect();
 					if (respuesta == HttpURLConnection.HTTP_OK) {
 						return url;
 					}
 				} catch (IOException e) {
-					//Sin conexión con el servidor: se prueba el día anterior.
+					//Sin conexión o sin respuesta del servidor: se prueba el día anterior.
 				}
 			}
 			return null;

@@ -88,7 +88,7 @@ public class Arranque {
 		Class<? extends Activity> clase = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
 		Activity pantalla = Robolectric.buildActivity(clase, intent).setup().get();
 		//Espera a que acabe la búsqueda que muestra "Espere…"
-		for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(); i++) {
+		for (int i = 0; i < 2000 && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(); i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}

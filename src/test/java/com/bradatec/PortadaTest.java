@@ -1,10 +1,12 @@
 package com.bradatec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,12 +34,16 @@ public class PortadaTest {
 	//Servidor de portadas en esta máquina: sirve una imagen solo donde se le dio una.
 	private HttpServer servidor;
 	private final Set<String> portadas = new HashSet<String>();
+	private final Set<String> sinRespuesta = new HashSet<String>();
 	private final Fecha fecha = new Fecha(Calendar.getInstance());
 
 	@Before
 	public void arrancarServidor() throws Exception {
 		servidor = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		servidor.createContext("/", intercambio -> {
+			if (sinRespuesta.contains(intercambio.getRequestURI().getPath())) {
+				return; //Acepta la petición y nunca responde
+			}
 			if (portadas.contains(intercambio.getRequestURI().getPath())) {
 				byte[] imagen = { (byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9 };
 				intercambio.sendResponseHeaders(200, imagen.length);
@@ -56,10 +63,13 @@ public class PortadaTest {
 		System.clearProperty("servidor.portadas");
 	}
 
+	private static Intent intent(String periodico, String web) {
+		return new Intent().putExtra("Periodico", periodico).putExtra("web", web).putExtra("titulo", "Diario");
+	}
+
 	private Portada abrir(String periodico, String web) throws InterruptedException {
-		Intent intent = new Intent().putExtra("Periodico", periodico).putExtra("web", web).putExtra("titulo", "Diario");
-		Portada portada = Robolectric.buildActivity(Portada.class, intent).setup().get();
-		for (int i = 0; i < 250 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+		Portada portada = Robolectric.buildActivity(Portada.class, intent(periodico, web)).setup().get();
+		for (int i = 0; i < 1000 && ShadowDialog.getLatestDialog().isShowing(); i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
@@ -95,5 +105,22 @@ public class PortadaTest {
 
 		portada.findViewById(R.id.internet).performClick();
 		assertEquals("http://extra.globo.com/", mostrada(portada));
+	}
+
+	@Test
+	public void siElServidorNoRespondeSePruebaElDiaAnterior() throws Exception {
+		sinRespuesta.add("/" + fecha.getFecha1() + "/de/faz.750.jpg");
+		portadas.add("/" + fecha.getFecha2() + "/de/faz.750.jpg");
+		Portada portada = abrir("de/faz", "www.faz.net");
+		assertEquals(System.getProperty("servidor.portadas") + fecha.getFecha2() + "/de/faz.750.jpg", mostrada(portada));
+	}
+
+	@Test
+	public void alRecrearseLaPantallaNoQuedaElDialogoAbierto() {
+		sinRespuesta.add("/" + fecha.getFecha1() + "/de/faz.750.jpg");
+		ActivityController<Portada> controlador = Robolectric.buildActivity(Portada.class, intent("de/faz", "www.faz.net")).setup();
+		Dialog espere = ShadowDialog.getLatestDialog();
+		controlador.recreate();
+		assertFalse(espere.isShowing());
 	}
 }
