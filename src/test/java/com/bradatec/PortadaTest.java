@@ -122,5 +122,6 @@ public class PortadaTest {
 		Dialog espere = ShadowDialog.getLatestDialog();
 		controlador.recreate();
 		assertFalse(espere.isShowing());
+		controlador.destroy(); //Que su búsqueda no acabe en otro test
 	}
 }
