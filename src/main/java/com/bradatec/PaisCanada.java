@@ -32,8 +32,8 @@ public class PaisCanada extends Activity {
 	    gridview.setAdapter(new ImageAdapterCanada(this));
 	
 	    gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-	        public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-	        	if(arg2==0) {
+	        public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	        	if(position==0) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "ca/globe_mail");
 	    			intent.putExtra("web", "www.theglobeandmail.com");
@@ -41,7 +41,7 @@ public class PaisCanada extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==1) {
+	        	if(position==1) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "ca/national_post");
 	    			intent.putExtra("web", "www.nationalpost.com");
@@ -49,7 +49,7 @@ public class PaisCanada extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==2) {
+	        	if(position==2) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "ca/toronto_star");
 	    			intent.putExtra("web", "www.thestar.com");
@@ -57,7 +57,7 @@ public class PaisCanada extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==3) {
+	        	if(position==3) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "ca/the_gazette");
 	    			intent.putExtra("web", "www.montrealgazette.com");
@@ -65,7 +65,7 @@ public class PaisCanada extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==4) {
+	        	if(position==4) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "ca/la_presse");
 	    			intent.putExtra("web", "www.lapresse.ca");
@@ -73,7 +73,7 @@ public class PaisCanada extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==5) {
+	        	if(position==5) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "ca/le_devoir");
 	    			intent.putExtra("web", "www.ledevoir.com");
@@ -81,7 +81,7 @@ public class PaisCanada extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==6) {
+	        	if(position==6) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "ca/journal_montreal");
 	    			intent.putExtra("web", "www.journaldemontreal.com");
@@ -89,7 +89,7 @@ public class PaisCanada extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==7) {
+	        	if(position==7) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "ca/vancouver_sun");
 	    			intent.putExtra("web", "www.vancouversun.com");
@@ -97,7 +97,7 @@ public class PaisCanada extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==8) {
+	        	if(position==8) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "ca/ottawa_citizen");
 	    			intent.putExtra("web", "www.ottawacitizen.com");
@@ -105,7 +105,7 @@ public class PaisCanada extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==9) {
+	        	if(position==9) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "ca/calgary_herald");
 	    			intent.putExtra("web", "www.calgaryherald.com");
@@ -113,7 +113,7 @@ public class PaisCanada extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==10) {
+	        	if(position==10) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "ca/le_soleil");
 	    			intent.putExtra("web", "www.lesoleil.com");

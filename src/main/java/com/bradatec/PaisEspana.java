@@ -32,8 +32,8 @@ public class PaisEspana extends Activity {
 	    gridview.setAdapter(new ImageAdapterEspana(this));
 	
 	    gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-	        public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-	        	if(arg2==0) {
+	        public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	        	if(position==0) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/elpais");
 	    			intent.putExtra("web", "www.elpais.com");
@@ -41,7 +41,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==1) {
+	        	if(position==1) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/elmundo");
 	    			intent.putExtra("web", "www.elmundo.es");
@@ -49,7 +49,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==2) {
+	        	if(position==2) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/abc");
 	    			intent.putExtra("web", "www.abc.es");
@@ -57,7 +57,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==3) {
+	        	if(position==3) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/larazon");
 	    			intent.putExtra("web", "www.larazon.es");
@@ -65,7 +65,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==4) {
+	        	if(position==4) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/lavanguardia");
 	    			intent.putExtra("web", "www.lavanguardia.com");
@@ -73,7 +73,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==5) {
+	        	if(position==5) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/elperiodico");
 	    			intent.putExtra("web", "www.elperiodico.com");
@@ -81,7 +81,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==6) {
+	        	if(position==6) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/publico");
 	    			intent.putExtra("web", "www.publico.es");
@@ -89,7 +89,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==7) {
+	        	if(position==7) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/marca");
 	    			intent.putExtra("web", "www.marca.com");
@@ -97,7 +97,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==8) {
+	        	if(position==8) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/segre");
 	    			intent.putExtra("web", "www.segre.com");
@@ -105,7 +105,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==9) {
+	        	if(position==9) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/as");
 	    			intent.putExtra("web", "www.as.com");
@@ -113,7 +113,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==10) {
+	        	if(position==10) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/sport");
 	    			intent.putExtra("web", "www.sport.es");
@@ -121,7 +121,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==11) {
+	        	if(position==11) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/mundodeportivo");
 	    			intent.putExtra("web", "www.mundodeportivo.com");
@@ -129,7 +129,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==12) {
+	        	if(position==12) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/expansion");
 	    			intent.putExtra("web", "www.expansion.com");
@@ -137,7 +137,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==13) {
+	        	if(position==13) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/cincodias");
 	    			intent.putExtra("web", "www.cincodias.com");
@@ -145,7 +145,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==14) {
+	        	if(position==14) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/20minutos");
 	    			intent.putExtra("web", "www.20minutos.es");
@@ -153,7 +153,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==15) {
+	        	if(position==15) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/elcorreo");
 	    			intent.putExtra("web", "www.elcorreo.com");
@@ -161,7 +161,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==16) {
+	        	if(position==16) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/voz_galicia");
 	    			intent.putExtra("web", "www.lavozdegalicia.es");
@@ -169,7 +169,7 @@ public class PaisEspana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==17) {
+	        	if(position==17) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "es/heraldo");
 	    			intent.putExtra("web", "www.heraldo.es");

@@ -32,8 +32,8 @@ public class PaisFrancia extends Activity {
 	    gridview.setAdapter(new ImageAdapterFrancia(this));
 	
 	    gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-	        public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-	        	if(arg2==0) {
+	        public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	        	if(position==0) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/lemonde");
 	    			intent.putExtra("web", "www.lemonde.fr");
@@ -41,7 +41,7 @@ public class PaisFrancia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==1) {
+	        	if(position==1) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/lefigaro");
 	    			intent.putExtra("web", "www.lefigaro.fr");
@@ -49,7 +49,7 @@ public class PaisFrancia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==2) {
+	        	if(position==2) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/liberation");
 	    			intent.putExtra("web", "www.liberation.fr");
@@ -57,7 +57,7 @@ public class PaisFrancia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==3) {
+	        	if(position==3) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/le_parisien");
 	    			intent.putExtra("web", "www.leparisien.fr");
@@ -65,7 +65,7 @@ public class PaisFrancia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==4) {
+	        	if(position==4) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/lequipe");
 	    			intent.putExtra("web", "www.lequipe.fr");
@@ -73,7 +73,7 @@ public class PaisFrancia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==5) {
+	        	if(position==5) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/les_echos");
 	    			intent.putExtra("web", "www.lesechos.fr");
@@ -81,7 +81,7 @@ public class PaisFrancia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==6) {
+	        	if(position==6) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/la_croix");
 	    			intent.putExtra("web", "www.la-croix.com");
@@ -89,7 +89,7 @@ public class PaisFrancia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==7) {
+	        	if(position==7) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/humanite");
 	    			intent.putExtra("web", "www.humanite.fr");
@@ -97,7 +97,7 @@ public class PaisFrancia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==8) {
+	        	if(position==8) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/ouest_france");
 	    			intent.putExtra("web", "www.ouest-france.fr");
@@ -105,7 +105,7 @@ public class PaisFrancia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==9) {
+	        	if(position==9) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/le_progres");
 	    			intent.putExtra("web", "www.leprogres.fr");
@@ -113,7 +113,7 @@ public class PaisFrancia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==10) {
+	        	if(position==10) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/sud_ouest");
 	    			intent.putExtra("web", "www.sudouest.fr");
@@ -121,7 +121,7 @@ public class PaisFrancia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==11) {
+	        	if(position==11) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/la_provence");
 	    			intent.putExtra("web", "www.laprovence.com");
@@ -129,7 +129,7 @@ public class PaisFrancia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==12) {
+	        	if(position==12) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "fr/nice_matin");
 	    			intent.putExtra("web", "www.nicematin.com");

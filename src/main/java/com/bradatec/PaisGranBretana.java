@@ -32,8 +32,8 @@ public class PaisGranBretana extends Activity {
 	    gridview.setAdapter(new ImageAdapterGranBretana(this));
 	
 	    gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-	        public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
-	        	if(arg2==0) {
+	        public void onItemClick(AdapterView<?> arg0, View arg1, int position,long arg3) {
+	        	if(position==0) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/the_times");
 	    			intent.putExtra("web", "www.thetimes.co.uk/tto/news/");
@@ -41,7 +41,7 @@ public class PaisGranBretana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==1) {
+	        	if(position==1) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/guardian");
 	    			intent.putExtra("web", "www.guardian.co.uk/");
@@ -49,7 +49,7 @@ public class PaisGranBretana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==2) {
+	        	if(position==2) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/daily_telegraph");
 	    			intent.putExtra("web", "www.telegraph.co.uk");
@@ -59,7 +59,7 @@ public class PaisGranBretana extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==3) {
+	        	if(position==3) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/evening_standard");
 	    			intent.putExtra("web", "www.standard.co.uk/");
@@ -67,7 +67,7 @@ public class PaisGranBretana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==4) {
+	        	if(position==4) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/the_independent");
 	    			intent.putExtra("web", "www.independent.co.uk/");
@@ -75,7 +75,7 @@ public class PaisGranBretana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==5) {
+	        	if(position==5) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/herald");
 	    			intent.putExtra("web", "www.heraldscotland.com");
@@ -85,7 +85,7 @@ public class PaisGranBretana extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==6) {
+	        	if(position==6) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/i_paper");
 	    			intent.putExtra("web", "www.independent.co.uk/i/");
@@ -93,7 +93,7 @@ public class PaisGranBretana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==7) {
+	        	if(position==7) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/scotsman");
 	    			intent.putExtra("web", "www.scotsman.com");
@@ -101,7 +101,7 @@ public class PaisGranBretana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==8) {
+	        	if(position==8) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/belfast_telegraph");
 	    			intent.putExtra("web", "www.belfasttelegraph.co.uk");
@@ -110,7 +110,7 @@ public class PaisGranBretana extends Activity {
 					startActivity(intent);
 	        	}
 	        	
-	        	if(arg2==9) {
+	        	if(position==9) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/irish_news");
 	    			intent.putExtra("web", "www.irishnews.com");
@@ -118,7 +118,7 @@ public class PaisGranBretana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==10) {
+	        	if(position==10) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/the_journal");
 	    			intent.putExtra("web", "www.journallive.co.uk/");
@@ -126,7 +126,7 @@ public class PaisGranBretana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==11) {
+	        	if(position==11) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/western_mail");
 	    			intent.putExtra("web", "www.walesonline.co.uk");
@@ -136,7 +136,7 @@ public class PaisGranBretana extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==12) {
+	        	if(position==12) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/observer");
 	    			intent.putExtra("web", "http://observer.guardian.co.uk");
@@ -144,7 +144,7 @@ public class PaisGranBretana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==13) {
+	        	if(position==13) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/ft_uk");
 	    			intent.putExtra("web", "www.ft.com/home/uk");
@@ -152,7 +152,7 @@ public class PaisGranBretana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==14) {
+	        	if(position==14) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/sun");
 	    			intent.putExtra("web", "www.thesun.co.uk");
@@ -162,7 +162,7 @@ public class PaisGranBretana extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==15) {
+	        	if(position==15) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/daily_express");
 	    			intent.putExtra("web", "www.express.co.uk");
@@ -170,7 +170,7 @@ public class PaisGranBretana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==16) {
+	        	if(position==16) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/daily_mail");
 	    			intent.putExtra("web", "www.dailymail.co.uk");
@@ -178,7 +178,7 @@ public class PaisGranBretana extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==17) {
+	        	if(position==17) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/mirror");
 	    			intent.putExtra("web", "www.mirror.co.uk");
@@ -188,7 +188,7 @@ public class PaisGranBretana extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==18) {
+	        	if(position==18) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "uk/daily_star");
 	    			intent.putExtra("web", "www.dailystar.co.uk");

@@ -32,8 +32,8 @@ public class PaisItalia extends Activity {
 	    gridview.setAdapter(new ImageAdapterItalia(this));
 	
 	    gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-	        public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-	        	if(arg2==0) {
+	        public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	        	if(position==0) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/corriere_della_sera");
 	    			intent.putExtra("web", "www.corriere.it");
@@ -41,7 +41,7 @@ public class PaisItalia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==1) {
+	        	if(position==1) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/ilmessaggero");
 	    			intent.putExtra("web", "www.ilmessaggero.it");
@@ -49,7 +49,7 @@ public class PaisItalia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==2) {
+	        	if(position==2) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/osservatore_romano");
 	    			intent.putExtra("web", "www.vatican.va/news_services/or/");
@@ -59,7 +59,7 @@ public class PaisItalia extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==3) {
+	        	if(position==3) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/repubblica");
 	    			intent.putExtra("web", "www.repubblica.it");
@@ -67,7 +67,7 @@ public class PaisItalia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==4) {
+	        	if(position==4) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/stampa");
 	    			intent.putExtra("web", "www.lastampa.it");
@@ -75,7 +75,7 @@ public class PaisItalia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==5) {
+	        	if(position==5) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/ilgiornale");
 	    			intent.putExtra("web", "www.ilgiornale.it");
@@ -85,7 +85,7 @@ public class PaisItalia extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==6) {
+	        	if(position==6) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/avvenire");
 	    			intent.putExtra("web", "www.avvenire.it");
@@ -93,7 +93,7 @@ public class PaisItalia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==7) {
+	        	if(position==7) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/gazzettino");
 	    			intent.putExtra("web", "www.gazzettino.it");
@@ -101,7 +101,7 @@ public class PaisItalia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==8) {
+	        	if(position==8) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/mattino");
 	    			intent.putExtra("web", "www.ilmattino.it");
@@ -111,7 +111,7 @@ public class PaisItalia extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==9) {
+	        	if(position==9) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/tirreno");
 	    			intent.putExtra("web", "www.iltirreno.gelocal.it");
@@ -119,7 +119,7 @@ public class PaisItalia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==10) {
+	        	if(position==10) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/la_sicilia");
 	    			intent.putExtra("web", "www.lasicilia.it");
@@ -129,7 +129,7 @@ public class PaisItalia extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==11) {
+	        	if(position==11) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/corriere_sport");
 	    			intent.putExtra("web", "www.corrieredellosport.it");
@@ -137,7 +137,7 @@ public class PaisItalia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==12) {
+	        	if(position==12) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/tuttosport");
 	    			intent.putExtra("web", "www.tuttosport.com");
@@ -145,7 +145,7 @@ public class PaisItalia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==13) {
+	        	if(position==13) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/gazzetta_sport");
 	    			intent.putExtra("web", "www.gazzetta.it");
@@ -155,7 +155,7 @@ public class PaisItalia extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==14) {
+	        	if(position==14) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/sole24ore");
 	    			intent.putExtra("web", "www.ilsole24ore.com");
@@ -163,7 +163,7 @@ public class PaisItalia extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==15) {
+	        	if(position==15) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "it/denaro");
 	    			intent.putExtra("web", "www.denaro.it/");

@@ -32,8 +32,8 @@ public class PaisMexico extends Activity {
 	    gridview.setAdapter(new ImageAdapterMexico(this));
 	
 	    gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-	        public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-	        	if(arg2==0) {
+	        public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+	        	if(position==0) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_universal");
 	    			intent.putExtra("web", "www.eluniversal.com.mx");
@@ -41,7 +41,7 @@ public class PaisMexico extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==1) {
+	        	if(position==1) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_jornada");
 	    			intent.putExtra("web", "www.jornada.unam.mx/ultimas/");
@@ -49,7 +49,7 @@ public class PaisMexico extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==2) {
+	        	if(position==2) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_reforma");
 	    			intent.putExtra("web", "www.reforma.com");
@@ -59,7 +59,7 @@ public class PaisMexico extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==3) {
+	        	if(position==3) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_excelsior");
 	    			intent.putExtra("web", "www.excelsior.com.mx");
@@ -67,7 +67,7 @@ public class PaisMexico extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==4) {
+	        	if(position==4) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_laprensa");
 	    			intent.putExtra("web", "www.oem.com.mx/laprensa/");
@@ -75,7 +75,7 @@ public class PaisMexico extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==5) {
+	        	if(position==5) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_milenioe");
 	    			intent.putExtra("web", "www.milenio.com");
@@ -85,7 +85,7 @@ public class PaisMexico extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==6) {
+	        	if(position==6) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_diario_istmo");
 	    			intent.putExtra("web", "www.diariodelistmo.com");
@@ -93,7 +93,7 @@ public class PaisMexico extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==7) {
+	        	if(position==7) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_informador");
 	    			intent.putExtra("web", "www.informador.com.mx");
@@ -101,7 +101,7 @@ public class PaisMexico extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==8) {
+	        	if(position==8) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_elnorte");
 	    			intent.putExtra("web", "www.elnorte.com");
@@ -111,7 +111,7 @@ public class PaisMexico extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==9) {
+	        	if(position==9) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_ovaciones");
 	    			intent.putExtra("web", "www.ovaciones.com");
@@ -119,7 +119,7 @@ public class PaisMexico extends Activity {
 					intent.setClass(getApplicationContext(), Portada.class);
 					startActivity(intent);
 	        	}
-	        	if(arg2==10) {
+	        	if(position==10) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_esto");
 	    			intent.putExtra("web", "www.oem.com.mx/esto/");
@@ -129,7 +129,7 @@ public class PaisMexico extends Activity {
 	        	}
 	        	
 	        	
-	        	if(arg2==11) {
+	        	if(position==11) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_record");
 	    			intent.putExtra("web", "www.record.com.mx");
@@ -138,7 +138,7 @@ public class PaisMexico extends Activity {
 					startActivity(intent);
 	        	}
 	        	
-	        	if(arg2==12) {
+	        	if(position==12) {
 	        		Intent intent = new Intent();
 	    			intent.putExtra("Periodico", "mx/mx_financiero");
 	    			intent.putExtra("web", "www.elfinanciero.com.mx");
