@@ -21,10 +21,9 @@ public class PaisItalia extends Activity {
 	    
 	    //Carga la publicidad
 	  		adView = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
-	  		LinearLayout añadir = (LinearLayout)findViewById(R.id.linearLayoutPeriodicos);
-	  		añadir.addView(adView);
-	  		AdRequest generales = new AdRequest();
-	  		adView.loadAd(generales);
+	  		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayoutPeriodicos);
+	  		layout.addView(adView);
+	  		adView.loadAd(new AdRequest());
 	  	//FIN PUBLICIDAD
 	  		
 	  		

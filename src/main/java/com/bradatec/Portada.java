@@ -38,8 +38,8 @@ public class Portada extends Activity {
 
 	    //Carga la publicidad
 	  		adView = new AdView(this, AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
-	  		LinearLayout añadir = (LinearLayout)findViewById(R.id.linearLayoutPortada);
-	  		añadir.addView(adView);
+	  		LinearLayout layout = (LinearLayout)findViewById(R.id.linearLayoutPortada);
+	  		layout.addView(adView);
 	  		adView.loadAd(new AdRequest());
 	  	//FIN PUBLICIDAD
 
