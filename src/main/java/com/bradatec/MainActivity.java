@@ -34,15 +34,15 @@ public class MainActivity extends Activity {
 	    layout.addView(adView);
 	    adView.loadAd(new AdRequest());
         
-        Button boton2 = (Button)MainActivity.this.findViewById(R.id.buttonMainSalir);			
-		boton2.setOnClickListener(new View.OnClickListener(){
+        Button botonSalir = (Button)findViewById(R.id.buttonMainSalir);			
+		botonSalir.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				MainActivity.this.finish();
 			}
 		});
 		
-		Button boton5 = (Button)MainActivity.this.findViewById(R.id.votar);			
-		boton5.setOnClickListener(new View.OnClickListener(){
+		Button botonOtrasApp = (Button)findViewById(R.id.votar);			
+		botonOtrasApp.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {				
 				Intent intent=new Intent();
 				intent.setClass(MainActivity.this.getApplicationContext(), OtrasApp.class);
@@ -53,9 +53,9 @@ public class MainActivity extends Activity {
 		
         ListView lv = (ListView) findViewById(R.id.gridview);
 		//Obtenemos los datos necesario para mostrar en la lista.
-		ArrayList<ItemPrincipal> itemsCompra = obtenerItems();
+		ArrayList<ItemPrincipal> items = obtenerItems();
 		//Creamos el adaptador con los datos.
-		ItemPrincipalAdapter adapter = new ItemPrincipalAdapter(this, itemsCompra);		
+		ItemPrincipalAdapter adapter = new ItemPrincipalAdapter(this, items);		
 		lv.setAdapter(adapter);
 		
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener()

@@ -20,8 +20,8 @@ public class OtrasApp extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.other_app);
         esto=this;
-        Button boton1 = (Button)OtrasApp.this.findViewById(R.id.votar);			
-		boton1.setOnClickListener(new View.OnClickListener(){
+        Button botonVolver = (Button)findViewById(R.id.votar);			
+		botonVolver.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {					
 				OtrasApp.this.finish();
 	        }
@@ -30,9 +30,9 @@ public class OtrasApp extends Activity {
         
         ListView lv = (ListView) findViewById(R.id.gridview);
 		//Obtenemos los datos necesario para mostrar en la lista.
-		ArrayList<ItemPrincipal> itemsCompra = obtenerItems();
+		ArrayList<ItemPrincipal> items = obtenerItems();
 		//Creamos el adaptador con los datos.
-		ItemPrincipalAdapter adapter = new ItemPrincipalAdapter(this, itemsCompra);		
+		ItemPrincipalAdapter adapter = new ItemPrincipalAdapter(this, items);		
 		lv.setAdapter(adapter);
 		
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -46,7 +46,7 @@ public class OtrasApp extends Activity {
 	                try {
 	                    startActivity(goToMarket);
 	                } catch (ActivityNotFoundException e) {
-	                	Toast.makeText(OtrasApp.this.esto, "Couldn't launch the market", Toast.LENGTH_LONG).show();	                  
+	                	Toast.makeText(esto, "Couldn't launch the market", Toast.LENGTH_LONG).show();	                  
 	                }
 	           } 
 				if (position == 1) {				                     
@@ -55,7 +55,7 @@ public class OtrasApp extends Activity {
 	                try {
 	                    startActivity(goToMarket);
 	                } catch (ActivityNotFoundException e) {
-	                   	Toast.makeText(OtrasApp.this.esto, "Couldn't launch the market", Toast.LENGTH_LONG).show();
+	                   	Toast.makeText(esto, "Couldn't launch the market", Toast.LENGTH_LONG).show();
 	                }
 	           } 
 				if (position == 2) {				                     
@@ -64,7 +64,7 @@ public class OtrasApp extends Activity {
 	                try {
 	                    startActivity(goToMarket);
 	                } catch (ActivityNotFoundException e) {
-	                	Toast.makeText(OtrasApp.this.esto, "Couldn't launch the market", Toast.LENGTH_LONG).show();
+	                	Toast.makeText(esto, "Couldn't launch the market", Toast.LENGTH_LONG).show();
 	                }
 	           } 
 				if (position == 3) {				                     
@@ -73,7 +73,7 @@ public class OtrasApp extends Activity {
 	                try {
 	                    startActivity(goToMarket);
 	                } catch (ActivityNotFoundException e) {	                	
-	                	Toast.makeText(OtrasApp.this.esto, "Couldn't launch the market", Toast.LENGTH_LONG).show();
+	                	Toast.makeText(esto, "Couldn't launch the market", Toast.LENGTH_LONG).show();
 	                	
 	                }
 	           } 
