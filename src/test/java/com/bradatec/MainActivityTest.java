@@ -33,6 +33,7 @@ public class MainActivityTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		ListView lista = (ListView) main.findViewById(R.id.gridview);
 		assertEquals(10, lista.getCount());
+		assertTrue(lista.getHeight() > 0);
 		for (int k = 0; k < 10; k++) {
 			View fila = lista.getAdapter().getView(k, null, lista);
 			assertEquals(NOMBRES[k], ((TextView) fila.findViewById(R.id.nombre)).getText().toString());
